@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.src.*;
 import net.minecraftforge.common.EnumHelper;
 
 /**
@@ -20,58 +19,58 @@ public class mcreator_waterarmor extends BaseMod {
 		ModLoader.addName(boots, "Water Armor Boots");
 		// In each pattern, X is never given a key, so only the keyed digits take a water ingot.
 		// Here "XXX", "345", "6X8" uses 5 ingots. Body uses 8, legs 7, boots 4.
-		ModLoader.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "345", "6X8", Character.valueOf(('3')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('4')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)) });
-		ModLoader.addRecipe(new ItemStack(body, (int) (1)),
-				new Object[] { "0X2", "345", "678", Character.valueOf(('0')), new ItemStack(mcreator_wateringot.block, (int) (1)),
-						Character.valueOf(('2')), new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('3')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('4')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('7')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)) });
-		ModLoader.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", Character.valueOf(('0')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('1')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('2')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('3')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)) });
-		ModLoader.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", Character.valueOf(('3')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-				new ItemStack(mcreator_wateringot.block, (int) (1)) });
-		helmet.a(CreativeTabs.j);
-		body.a(CreativeTabs.j);
-		legs.a(CreativeTabs.j);
-		boots.a(CreativeTabs.j);
+		ModLoader.addRecipe(new ye(helmet, (int) (1)), new Object[] { "XXX", "345", "6X8", Character.valueOf(('3')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('4')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
+				new ye(mcreator_wateringot.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(body, (int) (1)),
+				new Object[] { "0X2", "345", "678", Character.valueOf(('0')), new ye(mcreator_wateringot.block, (int) (1)),
+						Character.valueOf(('2')), new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('3')),
+						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('4')),
+						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
+						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
+						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('7')),
+						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
+						new ye(mcreator_wateringot.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", Character.valueOf(('0')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('1')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('2')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('3')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
+				new ye(mcreator_wateringot.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", Character.valueOf(('3')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
+				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
+				new ye(mcreator_wateringot.block, (int) (1)) });
+		helmet.a(ww.j);
+		body.a(ww.j);
+		legs.a(ww.j);
+		boots.a(ww.j);
 	}
 
-	public static Item helmet;
-	public static Item body;
-	public static Item legs;
-	public static Item boots;
+	public static yc helmet;
+	public static yc body;
+	public static yc legs;
+	public static yc boots;
 	static {
-		// One reduction value for each armor slot, indexed by the 0..3 slot passed to ItemArmor
+		// One reduction value for each armor slot, indexed by the 0..3 slot passed to wh
 		// below: 2 + 7 + 5 + 3 = 17 for the full set.
-		EnumArmorMaterial enumarmormaterialENUM = EnumHelper.addArmorMaterial("WATERARMOR", (int) (25), new int[] { 2, 7, 5, 3 },
+		wj enumarmormaterialENUM = EnumHelper.addArmorMaterial("WATERARMOR", (int) (25), new int[] { 2, 7, 5, 3 },
 				(int) (10));
 		// Item IDs 185 to 188 must stay distinct from the other IDs in these files: 184, 189, 190,
 		// 192 and 232.
-		helmet = new ItemArmor(185, enumarmormaterialENUM, ModLoader.addArmor("water"), 0).b("water_head").d("water_head");
+		helmet = new wh(185, enumarmormaterialENUM, ModLoader.addArmor("water"), 0).b("water_head").d("water_head");
 		helmet.d(1);
-		body = new ItemArmor(186, enumarmormaterialENUM, ModLoader.addArmor("water"), 1).b("water_body").d("water_body");
+		body = new wh(186, enumarmormaterialENUM, ModLoader.addArmor("water"), 1).b("water_body").d("water_body");
 		body.d(1);
-		legs = new ItemArmor(187, enumarmormaterialENUM, ModLoader.addArmor("water"), 2).b("water_leggins").d("water_leggins");
+		legs = new wh(187, enumarmormaterialENUM, ModLoader.addArmor("water"), 2).b("water_leggins").d("water_leggins");
 		legs.d(1);
-		boots = new ItemArmor(188, enumarmormaterialENUM, ModLoader.addArmor("water"), 3).b("water_boots").d("water_boots");
+		boots = new wh(188, enumarmormaterialENUM, ModLoader.addArmor("water"), 3).b("water_boots").d("water_boots");
 		boots.d(1);
 	}
 }

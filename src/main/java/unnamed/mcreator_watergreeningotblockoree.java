@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Random;
 
-import net.minecraft.src.*;
 import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_watergreeningotblockoree extends BaseMod {
@@ -20,13 +19,13 @@ public class mcreator_watergreeningotblockoree extends BaseMod {
 	 * chunkX and chunkZ are used as block coordinates. The 0..15 offset keeps each vein start
 	 * inside the chunk, and there are 7 attempts per chunk.
 	 */
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(abw world, Random random, int chunkX, int chunkZ) {
 		for (int i = 0; i < 7; i++) {
 			int MCX = chunkX + random.nextInt(16);
 			// nextInt(93) gives heights 0..92. The "- 0" and "+ 0" leave that range unchanged.
 			int MCY = random.nextInt(93 - 0) + 0;
 			int MCZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(mcreator_watergreeningotblockoree.block.cF, 12)).a(world, random, MCX, MCY, MCZ);
+			(new afq(mcreator_watergreeningotblockoree.block.cF, 12)).a(world, random, MCX, MCY, MCZ);
 		}
 
 	}
@@ -36,30 +35,30 @@ public class mcreator_watergreeningotblockoree extends BaseMod {
 	 * that class's load() runs.
 	 */
 	public static BlockWatergreeningotblockoree block = (BlockWatergreeningotblockoree) (new BlockWatergreeningotblockoree(192))
-			.c(2f).b(10f).a(0F).c("Water Ore").d("Water Ore").k(0).a(Block.k).a(CreativeTabs.b);
+			.c(2f).b(10f).a(0F).c("Water Ore").d("Water Ore").k(0).a(aqz.k).a(ww.b);
 	static {
 		block.a(0f, 0f, 0f, 1f, 1f, 1f);
 		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);
 	}
 	
 
-	static class BlockWatergreeningotblockoree extends Block {
+	static class BlockWatergreeningotblockoree extends aqz {
 		int a1;
 		int a2;
 		int a3;
 		int a4;
 		int a5;
 		int a6;
-		Icon gor;
-		Icon dol;
-		Icon st1;
-		Icon st2;
-		Icon st3;
-		Icon st4;
+		ms gor;
+		ms dol;
+		ms st1;
+		ms st2;
+		ms st3;
+		ms st4;
 		boolean red;
 
 		protected BlockWatergreeningotblockoree(int i) {
-			super(i, Material.c);
+			super(i, akc.c);
 			a1 = 0;
 			a2 = 0;
 			a3 = 0;
@@ -76,7 +75,7 @@ public class mcreator_watergreeningotblockoree extends BaseMod {
 			
 		}
 
-		public int c(IBlockAccess world, int i, int j, int k, int l) {
+		public int c(acf world, int i, int j, int k, int l) {
 			if (red) {
 				return 1;
 			} else {
@@ -88,7 +87,7 @@ public class mcreator_watergreeningotblockoree extends BaseMod {
 		 * All six fields hold the same texture name, so every face looks alike. Any par1 outside
 		 * 0..5 falls back to gor.
 		 */
-		public Icon a(int par1, int par2)
+		public ms a(int par1, int par2)
 		{
 			if (par1 == 0)
 			{
@@ -118,7 +117,7 @@ public class mcreator_watergreeningotblockoree extends BaseMod {
 			return gor;
 		}
 				
-		public void a(IconRegister reg)
+		public void a(mt reg)
 		{
 			gor = reg.a("watergreeningotblockoree");
 			dol = reg.a("watergreeningotblockoree");

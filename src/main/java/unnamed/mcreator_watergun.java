@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.src.*;
 
 public class mcreator_watergun extends BaseMod {
 
@@ -10,17 +9,17 @@ public class mcreator_watergun extends BaseMod {
 
 	public void load() {
 		ModLoader.addName(block, "Water Gun");
-		ModLoader.addRecipe(new ItemStack(block, (int) (1)),
+		ModLoader.addRecipe(new ye(block, (int) (1)),
 				new Object[] { "01X", "345", "X78", Character.valueOf(('0')),
-						new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('1')),
-						new ItemStack(Item.bu, (int) (1)), Character.valueOf(('3')), new ItemStack(Item.bu, (int) (1)),
-						Character.valueOf(('4')), new ItemStack(Item.aE, (int) (1)), Character.valueOf(('5')),
-						new ItemStack(Item.O, (int) (1)), Character.valueOf(('7')), new ItemStack(Item.O, (int) (1)),
-						Character.valueOf(('8')), new ItemStack(mcreator_wateringot.block, (int) (1)) });
+						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('1')),
+						new ye(yc.bu, (int) (1)), Character.valueOf(('3')), new ye(yc.bu, (int) (1)),
+						Character.valueOf(('4')), new ye(yc.aE, (int) (1)), Character.valueOf(('5')),
+						new ye(yc.O, (int) (1)), Character.valueOf(('7')), new ye(yc.O, (int) (1)),
+						Character.valueOf(('8')), new ye(mcreator_wateringot.block, (int) (1)) });
 	}
 
-	public static Item block = new ItemgGUN(232);
-	static class ItemgGUN extends Item {
+	public static yc block = new ItemgGUN(232);
+	static class ItemgGUN extends yc {
 		public ItemgGUN(int id) {
 			super(id);
 			e(100);
@@ -28,21 +27,21 @@ public class mcreator_watergun extends BaseMod {
 			q();
 			b("watergun");
 			d("watergun");
-			a(CreativeTabs.j);
+			a(ww.j);
 		}
 
-		public int d_(ItemStack itemstack1) {
+		public int d_(ye itemstack1) {
 			return 72000;
 		}
 
-		public ItemStack a(ItemStack itemstack1, World world, EntityPlayer entityplayer1) {
+		public ye a(ye itemstack1, abw world, uf entityplayer1) {
 			// When flag is true, the else branch calling bn.d is skipped and the arrow's a is set
 			// to 2 instead.
-			boolean flag = entityplayer1.bG.d || EnchantmentHelper.a(Enchantment.y.z, itemstack1) > 0;
-			if (flag || entityplayer1.bn.e(Item.n.cv)) {
+			boolean flag = entityplayer1.bG.d || aaw.a(aau.y.z, itemstack1) > 0;
+			if (flag || entityplayer1.bn.e(yc.n.cv)) {
 				float f = 3F;
 				// The speed argument is f * 2 = 6.0.
-				EntityArrow entityarrow = new EntityArrow(world, entityplayer1, f * 2.0F);
+				uh entityarrow = new uh(world, entityplayer1, f * 2.0F);
 				entityarrow.a(true);
 				entityarrow.b(5.0);
 				entityarrow.a(5);
@@ -53,7 +52,7 @@ public class mcreator_watergun extends BaseMod {
 				if (flag) {
 					entityarrow.a = 2;
 				} else {
-					entityplayer1.bn.d(Item.n.cv);
+					entityplayer1.bn.d(yc.n.cv);
 				}
 				// The arrow is spawned only when world.I is false.
 				if (!world.I) {
@@ -63,8 +62,8 @@ public class mcreator_watergun extends BaseMod {
 			return itemstack1;
 		}
 
-		public EnumAction c_(ItemStack itemstack1) {
-			return EnumAction.e;
+		public zj c_(ye itemstack1) {
+			return zj.e;
 		}
 
 	}

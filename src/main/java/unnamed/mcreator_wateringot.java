@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.src.*;
 
 public class mcreator_wateringot extends BaseMod {
 
@@ -10,21 +9,21 @@ public class mcreator_wateringot extends BaseMod {
 
 	public void load() {
 		// Smelting one Water Ore gives one ingot and 1F experience.
-		ModLoader.addSmelting(mcreator_watergreeningotblockoree.block.cF, new ItemStack(block), 1F);
+		ModLoader.addSmelting(mcreator_watergreeningotblockoree.block.cF, new ye(block), 1F);
 		ModLoader.addName(block, "Water Ingot");
 	}
 
-	static class Itemwateringot extends Item {
+	static class Itemwateringot extends yc {
 		public Itemwateringot(int id) {
 			super(id);
 			e(0);
 			cw = 64;
 			b("waterGreenIngot");
 			d("waterGreenIngot");
-			a(CreativeTabs.l);
+			a(ww.l);
 		}
 
-		public int d_(ItemStack itemstack1) {
+		public int d_(ye itemstack1) {
 			return 0;
 		}
 
@@ -32,12 +31,12 @@ public class mcreator_wateringot extends BaseMod {
 			return 0;
 		}
 
-		public float a(ItemStack stone, Block block) {
+		public float a(ye stone, aqz block) {
 			return 1F;
 		}
 	}
 	/**
 	 * ID 184 must not be used by any other item here.
 	 */
-	public static Item block = new Itemwateringot(184);
+	public static yc block = new Itemwateringot(184);
 }

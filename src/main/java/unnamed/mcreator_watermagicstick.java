@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.src.*;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -11,53 +10,53 @@ public class mcreator_watermagicstick extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack Stick = new ItemStack(block, (int) (1));
+		ye Stick = new ye(block, (int) (1));
 		ModLoader.addRecipe(Stick,
-				new Object[] { "XXX", "X4X", "X7X", Character.valueOf(('4')), new ItemStack(mcreator_wateringot.block, (int) (1)),
-						Character.valueOf(('7')), new ItemStack(Item.F, (int) (1)) });
+				new Object[] { "XXX", "X4X", "X7X", Character.valueOf(('4')), new ye(mcreator_wateringot.block, (int) (1)),
+						Character.valueOf(('7')), new ye(yc.F, (int) (1)) });
 		ModLoader.addName(block, "Water Magic Stick");
 	}
 
 	static {
 		EnumHelper.addToolMaterial("WATERMAGICSTICK", 1, 400, 4F, 5F, 2);
 	}
-	static class ItemWatermagicstick extends Item {
+	static class ItemWatermagicstick extends yc {
 		protected ItemWatermagicstick(int i) {
 			super(i);
 			harvest = 1;
 			efficiencyOnProperMaterial = 4F;
 			e(400);
 			d(1);
-			a(CreativeTabs.i);
+			a(ww.i);
 		}
 
 		/**
 		 * With harvest fixed at 1 by the constructor, only the blocks needing >= 1 and the two
-		 * materials return true. Block.au needs exactly 3, and the >= 2 groups fail.
+		 * materials return true. aqz.au needs exactly 3, and the >= 2 groups fail.
 		 */
-		public boolean a(Block par1Block) {
-			if (par1Block == Block.au) {
+		public boolean a(aqz par1Block) {
+			if (par1Block == aqz.au) {
 				return harvest == 3;
 			}
-			if (par1Block == Block.aC || par1Block == Block.aB) {
+			if (par1Block == aqz.aC || par1Block == aqz.aB) {
 				return harvest >= 2;
 			}
-			if (par1Block == Block.am || par1Block == Block.L) {
+			if (par1Block == aqz.am || par1Block == aqz.L) {
 				return harvest >= 2;
 			}
-			if (par1Block == Block.an || par1Block == Block.M) {
+			if (par1Block == aqz.an || par1Block == aqz.M) {
 				return harvest >= 1;
 			}
-			if (par1Block == Block.T || par1Block == Block.S) {
+			if (par1Block == aqz.T || par1Block == aqz.S) {
 				return harvest >= 1;
 			}
-			if (par1Block == Block.aS || par1Block == Block.aT) {
+			if (par1Block == aqz.aS || par1Block == aqz.aT) {
 				return harvest >= 2;
 			}
-			if (par1Block.cU == Material.e) {
+			if (par1Block.cU == akc.e) {
 				return true;
 			}
-			if (par1Block.cU == Material.f) {
+			if (par1Block.cU == akc.f) {
 				return true;
 			}
 			return false;
@@ -67,7 +66,7 @@ public class mcreator_watermagicstick extends BaseMod {
 		 * blocksEffectiveAgainst is private and stays empty, so this loop never matches and the
 		 * method returns 0.0F for every block.
 		 */
-		public float a(ItemStack par1ItemStack, Block par2Block) {
+		public float a(ye par1ItemStack, aqz par2Block) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if (blocksEffectiveAgainst[i] == par2Block) {
 					return efficiencyOnProperMaterial;
@@ -77,18 +76,18 @@ public class mcreator_watermagicstick extends BaseMod {
 			return 0.0F;
 		}
 
-		public boolean hitEntity(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
+		public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving) {
 			par1ItemStack.a(2, par3EntityLiving);
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, int par3, int par4, int par5, int par6,
-				EntityLivingBase par7EntityLiving) {
+		public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6,
+				og par7EntityLiving) {
 			par1ItemStack.a(1, par7EntityLiving);
 			return true;
 		}
 
-		public int getDamageVsEntity(Entity par1Entity) {
+		public int getDamageVsEntity(nn par1Entity) {
 			return 5;
 		}
 
@@ -100,19 +99,19 @@ public class mcreator_watermagicstick extends BaseMod {
 			return 2;
 		}
 
-		private Block blocksEffectiveAgainst[] = new Block[0];
+		private aqz blocksEffectiveAgainst[] = new aqz[0];
 		protected float efficiencyOnProperMaterial;
 		int harvest;
 	}
-	public static Item block = (new ItemWatermagicstick(189) {
-		// Replaces the clicked block with Block.G
-		public boolean a(ItemStack itemstack, EntityPlayer entityliving, World world, int x, int y, int z, int side, float hitX, float hitY,
+	public static yc block = (new ItemWatermagicstick(189) {
+		// Replaces the clicked block with aqz.G
+		public boolean a(ye itemstack, uf entityliving, abw world, int x, int y, int z, int side, float hitX, float hitY,
 				float hitZ) {
 			// Returns true whatever super.a returns.
 			super.a(itemstack, entityliving, world, x, y, z, side, hitX, hitY, hitZ);
 			float f = 1;
 			world.a(x, y, z, false);
-			world.c(x, y, z, Block.G.cF);
+			world.c(x, y, z, aqz.G.cF);
 			itemstack.a(1, entityliving);
 			return true;
 		}

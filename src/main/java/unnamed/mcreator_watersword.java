@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.src.*;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -11,31 +10,31 @@ public class mcreator_watersword extends BaseMod {
 	}
 
 	public void load() {
-		ItemStack Stick = new ItemStack(block, (int) (1));
+		ye Stick = new ye(block, (int) (1));
 		ModLoader.addRecipe(Stick,
-				new Object[] { "X1X", "X4X", "X7X", Character.valueOf(('1')), new ItemStack(mcreator_wateringot.block, (int) (1)),
-						Character.valueOf(('4')), new ItemStack(mcreator_wateringot.block, (int) (1)), Character.valueOf(('7')),
-						new ItemStack(Item.F, (int) (1)) });
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf(('1')), new ye(mcreator_wateringot.block, (int) (1)),
+						Character.valueOf(('4')), new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('7')),
+						new ye(yc.F, (int) (1)) });
 		ModLoader.addName(block, "Water Sword");
 	}
 
-	public static Item block;
+	public static yc block;
 	static {
 		// Harvest level 2 matches the level given to setToolClass below. Uses 400, efficiency 5F,
 		// damage 10F, enchantability 3.
-		EnumToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", (int) (2), (int) (400), 5F, 10F, (int) (3));
-		block = new ItemSword(190, enumtoolmaterial) {
-			public void d(ItemStack itemstack, World world, EntityPlayer entity) {
+		yd enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", (int) (2), (int) (400), 5F, 10F, (int) (3));
+		block = new zl(190, enumtoolmaterial) {
+			public void d(ye itemstack, abw world, uf entity) {
 				float f = 1;
 				// With f = 1, r + (u - r) * 1 = u, so i, j and k come only from u, v and w. j also
 				// adds 1.62 and subtracts N.
 				int i = (int) ((entity.r + (entity.u - entity.r) * f));
 				int j = (int) ((entity.s + (entity.v - entity.s) * f + 1.62D) - entity.N);
 				int k = (int) ((entity.t + (entity.w - entity.t) * f));
-				if (entity instanceof EntityPlayer) {
-					EntityPlayer entityPlayer = (EntityPlayer) entity;
-					// Every call adds a stack of 5 Item.bu.
-					entityPlayer.bn.a(new ItemStack(Item.bu, (int) (5)));
+				if (entity instanceof uf) {
+					uf entityPlayer = (uf) entity;
+					// Every call adds a stack of 5 yc.bu.
+					entityPlayer.bn.a(new ye(yc.bu, (int) (5)));
 				}
 			}
 		}.b("watersword").d("watersword");
