@@ -141,10 +141,10 @@ public class ItemsTest {
 		player.breakBlock(stick, 0, 10, 0);
 		assertEquals(3, stick.damage);
 		assertEquals(aqz.y.cF, ((ss) world.entities.get(0)).stack.id);
-		// harvest 2: diamond ore and rock, but not obsidian, nor dirt, which is ground
+		// harvest 2: diamond ore and rock, but not obsidian; dirt is ground, which anything harvests
 		assertTrue(MinecraftForge.canHarvestBlock(aqz.aB, stick));
 		assertFalse(MinecraftForge.canHarvestBlock(aqz.au, stick));
-		assertFalse(MinecraftForge.canHarvestBlock(aqz.A, stick));
+		assertTrue(MinecraftForge.canHarvestBlock(aqz.A, stick));
 		// harvest 0 takes no iron ore, which harvest 1 takes
 		assertFalse(MinecraftForge.canHarvestBlock(aqz.M, new ye(mcreator_stonehousemagicstick.block)));
 		assertTrue(MinecraftForge.canHarvestBlock(aqz.M, new ye(mcreator_watermagicstick.block)));

@@ -79,11 +79,18 @@ public class RegistrationsTest {
 		ss drop = (ss) world.entities.get(0);
 		assertEquals(mcreator_airore.block.cF, drop.stack.id);
 		assertEquals(1, drop.stack.size);
-		// Water Ore is of ground, which no stick harvests: it breaks and drops nothing
+		// an empty hand: Water Ore is of ground and drops itself, Air and Fire Ore are of iron and drop nothing
 		world.c(1, 50, 0, mcreator_watergreeningotblockoree.block.cF);
-		player.breakBlock(stick, 1, 50, 0);
+		player.breakBlock(null, 1, 50, 0);
 		assertEquals(0, world.a(1, 50, 0));
-		assertEquals(1, world.entities.size());
+		assertEquals(mcreator_watergreeningotblockoree.block.cF, ((ss) world.entities.get(1)).stack.id);
+		assertEquals(1, ((ss) world.entities.get(1)).stack.size);
+		world.c(2, 50, 0, mcreator_airore.block.cF);
+		world.c(3, 50, 0, mcreator_fireore.block.cF);
+		player.breakBlock(null, 2, 50, 0);
+		player.breakBlock(null, 3, 50, 0);
+		assertEquals(0, world.a(3, 50, 0));
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

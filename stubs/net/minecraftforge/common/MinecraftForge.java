@@ -3,6 +3,7 @@ package net.minecraftforge.common;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.akc;
 import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
@@ -28,11 +29,13 @@ public class MinecraftForge {
 	}
 
 	/**
-	 * Whether the held stack harvests the block: when the item is of the block's harvest tool class,
-	 * by their levels; else by the item's own a(aqz). An empty hand harvests nothing here, since
-	 * the stand-in knows no hand rules.
+	 * Whether the held stack, or an empty hand, harvests the block: a block of neither rock nor iron
+	 * always; else, when the item is of the block's harvest tool class, by their levels; else by the
+	 * item's own a(aqz). An empty hand harvests no rock or iron.
 	 */
 	public static boolean canHarvestBlock(aqz block, ye held) {
+		if (block != null && block.cU != akc.e && block.cU != akc.f)
+			return true;
 		yc item = held == null ? null : yc.list[held.id];
 		if (item == null || block == null)
 			return false;
