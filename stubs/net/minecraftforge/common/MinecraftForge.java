@@ -34,10 +34,12 @@ public class MinecraftForge {
 	 * item's own a(aqz). An empty hand harvests no rock or iron.
 	 */
 	public static boolean canHarvestBlock(aqz block, ye held) {
-		if (block != null && block.cU != akc.e && block.cU != akc.f)
+		if (block == null)
+			return false;
+		if (block.cU != akc.e && block.cU != akc.f)
 			return true;
 		yc item = held == null ? null : yc.list[held.id];
-		if (item == null || block == null)
+		if (item == null)
 			return false;
 		String toolClass = toolClasses.get(item);
 		if (toolClass != null && toolClass.equals(harvestTools.get(block)))
