@@ -17,11 +17,14 @@ public class uf extends og {
 	}
 
 	/**
-	 * The host's part when the player breaks the block at x, y, z holding a stack, or null: the
-	 * block drops when the stack harvests it, then the stack's item hears of it.
+	 * The host's part when the player breaks the block at x, y, z holding a stack, or null: an item
+	 * whose mining speed a(ye, aqz) against the block is 0 never breaks it; else the block drops
+	 * when the stack harvests it, then the stack's item hears of it.
 	 */
 	public void breakBlock(ye held, int x, int y, int z) {
 		int id = q.a(x, y, z);
+		if (held != null && yc.list[held.id].a(held, aqz.list[id]) <= 0)
+			return;
 		q.a(x, y, z, MinecraftForge.canHarvestBlock(aqz.list[id], held));
 		if (held != null)
 			yc.list[held.id].onBlockDestroyed(held, q, id, x, y, z, this);

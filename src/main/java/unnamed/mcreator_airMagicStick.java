@@ -116,7 +116,7 @@ public class mcreator_airMagicStick extends BaseMod {
 				}
 			}
 
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean hitEntity(ye itemstack, og entityliving,

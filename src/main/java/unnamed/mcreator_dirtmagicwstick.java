@@ -57,7 +57,7 @@ public class mcreator_dirtmagicwstick extends BaseMod
         protected ItemDirtmagicwstick(int i)
         {
             super(i);
-            // With this array empty, a(ye, aqz) returns 0.0F for every block.
+            // With this array empty, a(ye, aqz) returns 1.0F for every block.
             blocksEffectiveAgainst = new aqz[0];
             harvestLevel = 2;
             efficiencyOnProperMaterial = 4F;
@@ -125,7 +125,7 @@ public class mcreator_dirtmagicwstick extends BaseMod
                 }
             }
 
-            return 0.0F;
+            return 1.0F;
         }
 
         public boolean hitEntity(ye itemstack, og entityliving,

@@ -77,10 +77,10 @@ public class mcreator_firemagicstick extends BaseMod
 		public float a(ye par1ItemStack, aqz par2Block)
 		{
 			// blocksEffectiveAgainst has length 0 and is never reassigned, so the loop body never
-			// runs and this always returns 0.
+			// runs and this always returns 1.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
 				if (blocksEffectiveAgainst[i] == par2Block) return efficiencyOnProperMaterial;
-			return 0;
+			return 1;
 		}
 		
 		public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving)

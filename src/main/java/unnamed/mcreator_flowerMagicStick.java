@@ -76,10 +76,10 @@ public class mcreator_flowerMagicStick extends BaseMod
 		
 		public float a(ye par1ItemStack, aqz par2Block)
 		{
-			// The array is empty and not reassigned, so this returns 0 for any block.
+			// The array is empty and not reassigned, so this returns 1 for any block.
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++)
 				if (blocksEffectiveAgainst[i] == par2Block) return efficiencyOnProperMaterial;
-			return 0;
+			return 1;
 		}
 		
 		public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving)

@@ -67,7 +67,7 @@ public class mcreator_porkchopmagicstick extends BaseMod {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 		public boolean hitEntity(ye itemstack, og entityliving, og entityliving1) {
 			itemstack.a(2, entityliving1);

@@ -2010,8 +2010,8 @@ public class mcreator_rainbowmagicstick extends BaseMod
         
         /**
          * Speed lookup. It returns efficiencyOnProperMaterial for a block found in
-         * blocksEffectiveAgainst and 0.0f otherwise. The scan is linear and compares by reference,
-         * so only the same aqz instance counts. With an empty array, every block gets 0.0f.
+         * blocksEffectiveAgainst and 1.0f otherwise. The scan is linear and compares by reference,
+         * so only the same aqz instance counts. With an empty array, every block gets 1.0f.
          */
         public float a(final ye par1ItemStack, final aqz par2Block) {
             for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
@@ -2019,7 +2019,7 @@ public class mcreator_rainbowmagicstick extends BaseMod
                     return this.efficiencyOnProperMaterial;
                 }
             }
-            return 0.0f;
+            return 1.0f;
         }
         
         /**

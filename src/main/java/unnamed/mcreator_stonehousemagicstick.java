@@ -63,13 +63,13 @@ public class mcreator_stonehousemagicstick extends BaseMod {
 		}
 		@Override
 		public float a(ye itemstack, aqz blk) {
-			// blocksEffectiveAgainst is empty, so this always returns 0.0F.
+			// blocksEffectiveAgainst is empty, so this always returns 1.0F.
 			for(int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				if(blocksEffectiveAgainst[i] == blk) {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0F;
+			return 1.0F;
 		}
 		public boolean hitEntity(ye itemstack, og entityliving, og entityliving1) {
 			itemstack.a(2, entityliving1);

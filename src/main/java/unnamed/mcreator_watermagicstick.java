@@ -64,7 +64,7 @@ public class mcreator_watermagicstick extends BaseMod {
 
 		/**
 		 * blocksEffectiveAgainst is private and stays empty, so this loop never matches and the
-		 * method returns 0.0F for every block.
+		 * method returns 1.0F for every block.
 		 */
 		public float a(ye par1ItemStack, aqz par2Block) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
@@ -73,7 +73,7 @@ public class mcreator_watermagicstick extends BaseMod {
 				}
 			}
 
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving) {

@@ -344,14 +344,14 @@ public class mcreator_woodhousemagicstick extends BaseMod {
 
 		public float a(ye par1ItemStack, aqz par2Block) {
 			// blocksEffectiveAgainst is empty, so this loop never matches and the method always
-			// returns 0.0F.
+			// returns 1.0F.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; i++) {
 				if (this.blocksEffectiveAgainst[i] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
 
-			return 0.0F;
+			return 1.0F;
 		}
 
 		public boolean hitEntity(ye par1ItemStack,

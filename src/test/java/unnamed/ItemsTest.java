@@ -148,5 +148,13 @@ public class ItemsTest {
 		// harvest 0 takes no iron ore, which harvest 1 takes
 		assertFalse(MinecraftForge.canHarvestBlock(aqz.M, new ye(mcreator_stonehousemagicstick.block)));
 		assertTrue(MinecraftForge.canHarvestBlock(aqz.M, new ye(mcreator_watermagicstick.block)));
+		// every magic stick breaks stone, at the speed of a plain item
+		yc[] sticks = { mcreator_airMagicStick.block, mcreator_dirtmagicwstick.block, mcreator_firemagicstick.block,
+				mcreator_porkchopmagicstick.block, mcreator_rainbowmagicstick.block, mcreator_stonehousemagicstick.block,
+				mcreator_watermagicstick.block, mcreator_woodhousemagicstick.block };
+		for (int n = 0; n < sticks.length; n++) {
+			player.breakBlock(new ye(sticks[n]), n, 20, 0);
+			assertEquals(0, world.a(n, 20, 0));
+		}
 	}
 }
