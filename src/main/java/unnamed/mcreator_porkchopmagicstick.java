@@ -96,7 +96,10 @@ public class mcreator_porkchopmagicstick extends BaseMod {
 			// drop an item entity at the clicked block
 			ss droppedItem = new ss(world, i, j, k, new ye(yc.as, 1, 0));
 			droppedItem.b = 10;
-			world.d(droppedItem);
+			// only the server's world gets it; a client's world hears of it from there
+			if(!world.I) {
+				world.d(droppedItem);
+			}
 			itemstack.a(10, entityplayer);
 
 			return true;

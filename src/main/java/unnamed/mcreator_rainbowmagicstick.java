@@ -1891,19 +1891,20 @@ public class mcreator_rainbowmagicstick extends BaseMod
                     // of y+0.125, world.s.nextFloat() * 360.0f and 0.0f. Only the first value
                     // ahead of the two floats differs between the three.
                     final nn itemEntity0 = nt.a("Item", world);
-                    // If nt.a returns null, only that entity is left out. The blocks are already
-                    // written, and the return value does not change.
-                    if (itemEntity0 != null) {
+                    // If nt.a returns null, only that entity is left out. A client's world gets
+                    // none, as the server's world sends them. The blocks are already written, and
+                    // the return value does not change.
+                    if (itemEntity0 != null && !world.I) {
                         itemEntity0.b(x + 8.016395352196696, y + 0.125, z + 8.027166074697078, world.s.nextFloat() * 360.0f, 0.0f);
                         world.d(itemEntity0);
                     }
                     final nn itemEntity1 = nt.a("Item", world);
-                    if (itemEntity1 != null) {
+                    if (itemEntity1 != null && !world.I) {
                         itemEntity1.b(x + 3.7547071938882937, y + 0.125, z + 14.244295796185611, world.s.nextFloat() * 360.0f, 0.0f);
                         world.d(itemEntity1);
                     }
                     final nn itemEntity2 = nt.a("Item", world);
-                    if (itemEntity2 != null) {
+                    if (itemEntity2 != null && !world.I) {
                         itemEntity2.b(x + 7.889302963948296, y + 0.125, z + 9.01067965171407, world.s.nextFloat() * 360.0f, 0.0f);
                         world.d(itemEntity2);
                     }

@@ -46,6 +46,9 @@ public class ItemsTest {
 		assertEquals(63, porkchop.v, 0);
 		assertEquals(7, porkchop.w, 0);
 		assertEquals(10, stick.damage);
+		world.I = true;
+		use(mcreator_porkchopmagicstick.block, 4, 63, 7);
+		assertEquals(1, world.entities.size());
 	}
 
 	@Test
@@ -74,6 +77,11 @@ public class ItemsTest {
 		world.c(110, 80, 10, aqz.y.cF);
 		assertEquals(10, use(mcreator_rainbowmagicstick.block, 100, 63, 0).damage);
 		assertEquals(aqz.z.cF, world.a(114, 63, 15));
+		assertEquals(3, world.entities.size());
+
+		world.I = true;
+		use(mcreator_rainbowmagicstick.block, 200, 63, 0);
+		assertEquals(aqz.G.cF, world.a(214, 63, 15));
 		assertEquals(3, world.entities.size());
 	}
 
