@@ -111,6 +111,10 @@ public class mcreator_animalspawnergui extends BaseMod
         {
         	abw world = null;
         	//This checks each World on the server to see if it matches the world of the current entity. When it finds it, the World world is set to it.
+            // A client of a remote server has no integrated server, so nothing is spawned.
+            if(MinecraftServer.F() == null){
+            return;
+            }
             js[] worldServers = MinecraftServer.F().b_2;
 
             // A later match overwrites an earlier one; with no match the first world is used, and

@@ -119,6 +119,11 @@ public class mcreator_golemspawnergui extends BaseMod
 		protected void a(aut guibutton)
 		{
 			abw world = null;
+			// A client of a remote server has no integrated server, so nothing is spawned.
+			if (MinecraftServer.F() == null)
+			{
+				return;
+			}
 			js[] list = MinecraftServer.F().b_2;
 			// Pick the server world matching the player's dimension
 			for (js ins : list)

@@ -86,6 +86,10 @@ public class mcreator_time extends BaseMod {
 		@Override
 		protected void a(aut guibutton) {
 			abw world = null;
+			// a client of a remote server has no integrated server, so the time stays
+			if(MinecraftServer.F() == null) {
+				return;
+			}
 			// pick the server world of the entity's dimension, else the first one
 			for(js w : MinecraftServer.F().b_2) {
 				if(w.t.i == entity.q.t.i) {

@@ -115,4 +115,21 @@ public class WindowsTest {
 				new String[] { "Iron Golem", "Snow Golem" });
 		assertEquals(onSurface, surface.entities.size());
 	}
+
+	@Test
+	public void onAClientOfARemoteServerTheWindowsChangeNothing() {
+		abw world = new abw(0);
+		world.I = true;
+		uf player = new uf(world);
+		Game.server.stop();
+		try {
+			mcreator_airMagicStick.block.a(new ye(mcreator_airMagicStick.block), world, player);
+			click(Game.client.screen, "Morning");
+			click(rightClick(player, mcreator_animalspawner.block, 10, 64, 20), "Pig");
+			click(rightClick(player, mcreator_golemspawner.block, 10, 64, 20), "Iron golem");
+			assertTrue(world.entities.isEmpty());
+		} finally {
+			Game.server.start();
+		}
+	}
 }

@@ -11,7 +11,17 @@ public class MinecraftServer {
 	public js[] b_2 = { new js(0), new js(-1), new js(1) };
 
 	public MinecraftServer() {
+		start();
+	}
+
+	/** Starts it: F() is this one. */
+	public void start() {
 		running = this;
+	}
+
+	/** Stops it: F() is null, as on a client of a remote server. */
+	public void stop() {
+		running = null;
 	}
 
 	public static MinecraftServer F() {
