@@ -1980,14 +1980,12 @@ public class mcreator_rainbowmagicstick extends BaseMod
         
         /**
          * Tier check. It matches the listed aqz constants by identity. Any other block is matched
-         * by its cU being akc.e or akc.f. With harvest set to 4, aqz.au gives false, and every
-         * other listed constant gives true because 4 >= 2 and 4 >= 1.
+         * by its cU being akc.e or akc.f. With harvest set to 4, every listed constant gives true
+         * because 4 >= 3, 4 >= 2 and 4 >= 1.
          */
         public boolean a(final aqz par1Block) {
             if (par1Block == aqz.au) {
-                // This tests for exactly 3, not at least 3. Any other harvest value, including the
-                // 4 set in the constructor, returns false for aqz.au.
-                return this.harvest == 3;
+                return this.harvest >= 3;
             }
             if (par1Block == aqz.aC || par1Block == aqz.aB) {
                 return this.harvest >= 2;
