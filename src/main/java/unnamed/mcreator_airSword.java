@@ -14,15 +14,6 @@ public class mcreator_airSword extends BaseMod {
 		block = (new zl(213, enumtoolmaterial) {
 			public void d(ye par1ItemStack, abw par2World,
 					uf par3EntityPlayer) {
-				float partialTicks = 1.0F;
-				{
-					int x = (int) (par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r)
-							* (double) partialTicks);
-					int y = (int) (par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s)
-							* (double) partialTicks + 1.62D - (double) par3EntityPlayer.N);
-					int z = (int) (par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t)
-							* (double) partialTicks);
-				}
 				{
 					// instanceof is false for null, so a null player gets nothing. Otherwise every
 					// call adds a stack of 5 yc.M to _player.bn.

@@ -65,8 +65,6 @@ public class mcreator_animalspawnergui extends BaseMod
 
         public void c()
         {
-            int posX = this.g / 2;
-            int posY = this.h / 2;
         }
 
         protected void a(char c, int i)

@@ -21,12 +21,6 @@ public String getVersion() {
 	static { yd tooldirtsword = EnumHelper.addToolMaterial("DIRTSWORD", 2, 390, 5.0f, 9, 3);
 	block = new zl(210, tooldirtsword) {
 		public void d(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
-			float f = 1.0F;
-			// With f fixed at 1.0F each expression reduces to its second field, e.g. r + (u - r) *
-			// 1 = u; the int cast truncates toward zero.
-			int x = (int) (par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * f);
-			int y = (int) (par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * f + 1.62D - par3EntityPlayer.N);
-			int z = (int) (par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * f);
 			// par3EntityPlayer is declared as uf, so this test fails only for null.
 			if (par3EntityPlayer instanceof uf) {
 				uf p = (uf) par3EntityPlayer;

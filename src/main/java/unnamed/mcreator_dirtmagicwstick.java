@@ -33,7 +33,6 @@ public class mcreator_dirtmagicwstick extends BaseMod
 
 			
 			super.a(par1ItemStack, par3EntityPlayer, par2World, x, y, z, par4, par5, par6, par7);
-			float f = 1.0F;
 			// Turns the clicked block into dirt
 			par2World.a(x, y, z, false);
 			par2World.c(x, y, z, aqz.A.cF);

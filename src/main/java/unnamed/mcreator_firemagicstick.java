@@ -118,7 +118,6 @@ public class mcreator_firemagicstick extends BaseMod
 			// The result of super.a is dropped and this always returns true. world.a, world.c and
 			// itemstack.a run in that order on every call.
 			super.a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float stp = 1;
 			world.a(x, y, z, false);
 			world.c(x, y, z, aqz.I.cF);
 			itemstack.a(1, entity);

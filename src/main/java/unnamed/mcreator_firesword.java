@@ -14,10 +14,6 @@ public class mcreator_firesword extends BaseMod
 		{
 			public void d(ye itemstack, abw world, uf entity)
 			{
-				float scale = 1;
-				int i = (int) (entity.r + (entity.u - entity.r) * scale);
-				int j = (int) (entity.s + (entity.v - entity.s) * scale + 1.62D - entity.N);
-				int k = (int) (entity.t + (entity.w - entity.t) * scale);
 				// entity is already declared uf, so this is false only when entity is null.
 				if (entity instanceof uf)
 				{

@@ -117,7 +117,6 @@ public class mcreator_flowerMagicStick extends BaseMod
 			// Unlike mcreator_firemagicstick, this calls neither world.a nor itemstack.a before
 			// world.c. The result of super.a is dropped and true is returned.
 			super.a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float stp = 1;
 			world.c(x, y, z, aqz.ai.cF);
 			return true;
 		}

@@ -47,8 +47,6 @@ public class mcreator_golemspawnergui extends BaseMod
 		@Override
 		protected void a(float par1, int par2, int par3)
 		{
-			int posX = g / 2;
-			int posY = h / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			f.N.a(texture);
 			c = 200;
@@ -71,8 +69,6 @@ public class mcreator_golemspawnergui extends BaseMod
 		@Override
 		public void c()
 		{
-			int posX = g / 2;
-			int posY = h / 2;
 		}
 		
 		@Override

@@ -92,7 +92,6 @@ public class mcreator_porkchopmagicstick extends BaseMod {
 		public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int l, float par8, float par9, float par10) {
 			super.a(itemstack, entityplayer, world, i, j, k, l, par8, par9, par10);
 
-			float f1 = 1.0F;
 			// drop an item entity at the clicked block
 			ss droppedItem = new ss(world, i, j, k, new ye(yc.as, 1, 0));
 			droppedItem.b = 10;

@@ -30,7 +30,6 @@ public class mcreator_rainbowmagicstick extends BaseMod
                 // This runs before the space scan. Whatever the superclass call does therefore
                 // happens even when the build is refused, and its boolean result is ignored.
                 super.a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
-                float layer = 1.0f;
                 // place starts true and can only flip to false. A single occupied position
                 // anywhere in the box cancels the entire build, so a use either writes every cell
                 // below or none of them.

@@ -93,7 +93,6 @@ public class mcreator_stonehousemagicstick extends BaseMod {
 		public boolean a(ye itemstack, uf entityplayer, abw world, int i, int j, int k, int l, float par8, float par9, float par10) {
 			super.a(itemstack, entityplayer, world, i, j, k, l, par8, par9, par10);
 
-			float f1 = 1.0F;
 			// only build the house if the space above the clicked block is empty
 			boolean satisfied = true;
 			// This scans a 6 x 6 x 9 box (dx, dy, dz), 324 positions from j+1 up to j+6. Any

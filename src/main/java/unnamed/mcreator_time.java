@@ -33,8 +33,6 @@ public class mcreator_time extends BaseMod {
 		} private static final bjo texture = new bjo("Time2805422897771165243.png");
 		@Override
 		protected void a(float f, int i, int j) {
-			int k = g / 2;
-			int l = h / 2;
 			GL11.glColor4f(1F, 1F, 1F, 1F);
 			this.f.N.a(texture);
 			c = 127;
@@ -52,8 +50,6 @@ public class mcreator_time extends BaseMod {
 		}
 		@Override
 		public void c() {
-			int k = g / 2;
-			int l = h / 2;
 		}
 		@Override
 		protected void a(char c, int i) {

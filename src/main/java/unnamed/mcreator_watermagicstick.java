@@ -109,7 +109,6 @@ public class mcreator_watermagicstick extends BaseMod {
 				float hitZ) {
 			// Returns true whatever super.a returns.
 			super.a(itemstack, entityliving, world, x, y, z, side, hitX, hitY, hitZ);
-			float f = 1;
 			world.a(x, y, z, false);
 			world.c(x, y, z, aqz.G.cF);
 			itemstack.a(1, entityliving);

@@ -25,12 +25,6 @@ public class mcreator_watersword extends BaseMod {
 		yd enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", (int) (2), (int) (400), 5F, 10F, (int) (3));
 		block = new zl(190, enumtoolmaterial) {
 			public void d(ye itemstack, abw world, uf entity) {
-				float f = 1;
-				// With f = 1, r + (u - r) * 1 = u, so i, j and k come only from u, v and w. j also
-				// adds 1.62 and subtracts N.
-				int i = (int) ((entity.r + (entity.u - entity.r) * f));
-				int j = (int) ((entity.s + (entity.v - entity.s) * f + 1.62D) - entity.N);
-				int k = (int) ((entity.t + (entity.w - entity.t) * f));
 				if (entity instanceof uf) {
 					uf entityPlayer = (uf) entity;
 					// Every call adds a stack of 5 yc.bu.

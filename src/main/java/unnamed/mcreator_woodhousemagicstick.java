@@ -18,7 +18,6 @@ public class mcreator_woodhousemagicstick extends BaseMod {
 				// The parent's return value is ignored; this method reports true on every use.
 				super.a(itemstack, entity, world, x, y, z, side, hitX,
 						hitY, hitZ);
-				float factor = (float) 1;
 				boolean place = (boolean) true;
 				// only build when the space above the clicked block is empty
 				for (int dy = 0; dy < 6; ++dy) {
