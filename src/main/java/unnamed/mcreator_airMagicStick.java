@@ -17,13 +17,13 @@ public class mcreator_airMagicStick extends BaseMod {
 				// r=10, u=12 gives 10 + 2*1 = 12. The int cast truncates toward zero, so -3.7
 				// becomes -3, not -4.
 				int x = (int) (entity.r + (entity.u - entity.r)
-						* (double) partialTicks);
+						* partialTicks);
 				// Adds 1.62 and subtracts N before truncating; for s=v=64 and N=0 the result is
 				// 65.
 				int y = (int) (entity.s + (entity.v - entity.s)
-						* (double) partialTicks + 1.62D - (double) entity.N);
+						* partialTicks + 1.62D - entity.N);
 				int z = (int) (entity.t + (entity.w - entity.t)
-						* (double) partialTicks);
+						* partialTicks);
 				{
 					mcreator_time.GuiWindow ggw = new mcreator_time.GuiWindow(world, x, y, z, entity);
 					ModLoader.openGUI(entity, ggw);

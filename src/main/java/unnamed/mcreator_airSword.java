@@ -16,11 +16,10 @@ public class mcreator_airSword extends BaseMod {
 					uf par3EntityPlayer) {
 				{
 					// instanceof is false for null, so a null player gets nothing. Otherwise every
-					// call adds a stack of 5 yc.M to _player.bn.
+					// call adds a stack of 5 yc.M to par3EntityPlayer.bn.
 					if (par3EntityPlayer instanceof uf) {
 						{
-							uf _player = (uf) par3EntityPlayer;
-							_player.bn.a(new ye(yc.M, (int) (5)));
+							par3EntityPlayer.bn.a(new ye(yc.M, 5));
 						}
 					}
 				}

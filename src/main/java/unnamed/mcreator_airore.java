@@ -96,7 +96,7 @@ public class mcreator_airore extends BaseMod {
 		}
 	}
 
-	public static BlockAirore block = (BlockAirore) (BlockAirore) new BlockAirore(
+	public static BlockAirore block = (BlockAirore) new BlockAirore(
 			193).c(2F).b(10F).a(0F).c("Air Ore").d("Air Ore").k(0)
 			.a(aqz.k).a(ww.b);
 	static {

@@ -105,7 +105,7 @@ public class mcreator_animalspawner extends BaseMod {
 		}
 	}
 
-	public static BlockAnimalspawner block = (BlockAnimalspawner) (BlockAnimalspawner) new BlockAnimalspawner(
+	public static BlockAnimalspawner block = (BlockAnimalspawner) new BlockAnimalspawner(
 			195).c(2F).b(12F).a(0F).c("Animal Spawner")
 			.d("Animal Spawner").k(0).a(aqz.k)
 			.a(ww.f);

@@ -23,8 +23,7 @@ public String getVersion() {
 		public void d(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
 			// par3EntityPlayer is declared as uf, so this test fails only for null.
 			if (par3EntityPlayer instanceof uf) {
-				uf p = (uf) par3EntityPlayer;
-				p.bn.a(new ye(aqz.z, 5));
+				par3EntityPlayer.bn.a(new ye(aqz.z, 5));
 			}
 		}
 	}.b("dirtSword").d("dirtSword");

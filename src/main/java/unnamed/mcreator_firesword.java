@@ -17,7 +17,7 @@ public class mcreator_firesword extends BaseMod
 				// entity is already declared uf, so this is false only when entity is null.
 				if (entity instanceof uf)
 				{
-					((uf) entity).bn.a(new ye(yc.bG, 5));
+					entity.bn.a(new ye(yc.bG, 5));
 				}
 			}
 		}.b("firesword").d("firesword");

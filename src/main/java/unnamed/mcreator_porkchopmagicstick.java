@@ -17,9 +17,9 @@ public class mcreator_porkchopmagicstick extends BaseMod {
 	@Override
 	public void load() {
 		{
-			ye dummyblockstack = new ye(block, (int) (1));
+			ye stack = new ye(block, 1);
 			// In the pattern, '4' is the centre slot and '7' is the bottom middle slot.
-			ModLoader.addRecipe(dummyblockstack, new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ye(yc.at, (int) (1)), Character.valueOf('7'), new ye(yc.F, (int) (1))});
+			ModLoader.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ye(yc.at, 1), Character.valueOf('7'), new ye(yc.F, 1)});
 		}
 		{
 			ModLoader.addName(block, "Pork Chop Magic Stick");

@@ -17,10 +17,10 @@ public class mcreator_stonehousemagicstick extends BaseMod {
 	@Override
 	public void load() {
 		{
-			ye dummyblockstack = new ye(block, (int) (1));
+			ye stack = new ye(block, 1);
 			// Keys '1', '3', '4' and '5' all map to the same aqz.y stack: top middle plus the
 			// whole middle row. '7' is the bottom middle.
-			ModLoader.addRecipe(dummyblockstack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ye(aqz.y, (int) (1)), Character.valueOf('3'), new ye(aqz.y, (int) (1)), Character.valueOf('4'), new ye(aqz.y, (int) (1)), Character.valueOf('5'), new ye(aqz.y, (int) (1)), Character.valueOf('7'), new ye(yc.F, (int) (1))});
+			ModLoader.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ye(aqz.y, 1), Character.valueOf('3'), new ye(aqz.y, 1), Character.valueOf('4'), new ye(aqz.y, 1), Character.valueOf('5'), new ye(aqz.y, 1), Character.valueOf('7'), new ye(yc.F, 1)});
 		}
 		{
 			ModLoader.addName(block, "Stone House Magic Stick");

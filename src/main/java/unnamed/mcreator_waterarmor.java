@@ -19,34 +19,34 @@ public class mcreator_waterarmor extends BaseMod {
 		ModLoader.addName(boots, "Water Armor Boots");
 		// In each pattern, X is never given a key, so only the keyed digits take a water ingot.
 		// Here "XXX", "345", "6X8" uses 5 ingots. Body uses 8, legs 7, boots 4.
-		ModLoader.addRecipe(new ye(helmet, (int) (1)), new Object[] { "XXX", "345", "6X8", Character.valueOf(('3')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('4')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-				new ye(mcreator_wateringot.block, (int) (1)) });
-		ModLoader.addRecipe(new ye(body, (int) (1)),
-				new Object[] { "0X2", "345", "678", Character.valueOf(('0')), new ye(mcreator_wateringot.block, (int) (1)),
-						Character.valueOf(('2')), new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('3')),
-						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('4')),
-						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('7')),
-						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-						new ye(mcreator_wateringot.block, (int) (1)) });
-		ModLoader.addRecipe(new ye(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", Character.valueOf(('0')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('1')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('2')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('3')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-				new ye(mcreator_wateringot.block, (int) (1)) });
-		ModLoader.addRecipe(new ye(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", Character.valueOf(('3')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('5')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('6')),
-				new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('8')),
-				new ye(mcreator_wateringot.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(helmet, 1), new Object[] { "XXX", "345", "6X8", Character.valueOf('3'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('4'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('5'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('6'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('8'),
+				new ye(mcreator_wateringot.block, 1) });
+		ModLoader.addRecipe(new ye(body, 1),
+				new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ye(mcreator_wateringot.block, 1),
+						Character.valueOf('2'), new ye(mcreator_wateringot.block, 1), Character.valueOf('3'),
+						new ye(mcreator_wateringot.block, 1), Character.valueOf('4'),
+						new ye(mcreator_wateringot.block, 1), Character.valueOf('5'),
+						new ye(mcreator_wateringot.block, 1), Character.valueOf('6'),
+						new ye(mcreator_wateringot.block, 1), Character.valueOf('7'),
+						new ye(mcreator_wateringot.block, 1), Character.valueOf('8'),
+						new ye(mcreator_wateringot.block, 1) });
+		ModLoader.addRecipe(new ye(legs, 1), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('1'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('2'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('3'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('5'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('6'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('8'),
+				new ye(mcreator_wateringot.block, 1) });
+		ModLoader.addRecipe(new ye(boots, 1), new Object[] { "XXX", "3X5", "6X8", Character.valueOf('3'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('5'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('6'),
+				new ye(mcreator_wateringot.block, 1), Character.valueOf('8'),
+				new ye(mcreator_wateringot.block, 1) });
 		helmet.a(ww.j);
 		body.a(ww.j);
 		legs.a(ww.j);
@@ -60,8 +60,8 @@ public class mcreator_waterarmor extends BaseMod {
 	static {
 		// One reduction value for each armor slot, indexed by the 0..3 slot passed to wh
 		// below: 2 + 7 + 5 + 3 = 17 for the full set.
-		wj enumarmormaterialENUM = EnumHelper.addArmorMaterial("WATERARMOR", (int) (25), new int[] { 2, 7, 5, 3 },
-				(int) (10));
+		wj enumarmormaterialENUM = EnumHelper.addArmorMaterial("WATERARMOR", 25, new int[] { 2, 7, 5, 3 },
+				10);
 		// Item IDs 185 to 188 must stay distinct from the other IDs in these files: 184, 189, 190,
 		// 192 and 232.
 		helmet = new wh(185, enumarmormaterialENUM, ModLoader.addArmor("water"), 0).b("water_head").d("water_head");

@@ -9,13 +9,13 @@ public class mcreator_watergun extends BaseMod {
 
 	public void load() {
 		ModLoader.addName(block, "Water Gun");
-		ModLoader.addRecipe(new ye(block, (int) (1)),
-				new Object[] { "01X", "345", "X78", Character.valueOf(('0')),
-						new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('1')),
-						new ye(yc.bu, (int) (1)), Character.valueOf(('3')), new ye(yc.bu, (int) (1)),
-						Character.valueOf(('4')), new ye(yc.aE, (int) (1)), Character.valueOf(('5')),
-						new ye(yc.O, (int) (1)), Character.valueOf(('7')), new ye(yc.O, (int) (1)),
-						Character.valueOf(('8')), new ye(mcreator_wateringot.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1),
+				new Object[] { "01X", "345", "X78", Character.valueOf('0'),
+						new ye(mcreator_wateringot.block, 1), Character.valueOf('1'),
+						new ye(yc.bu, 1), Character.valueOf('3'), new ye(yc.bu, 1),
+						Character.valueOf('4'), new ye(yc.aE, 1), Character.valueOf('5'),
+						new ye(yc.O, 1), Character.valueOf('7'), new ye(yc.O, 1),
+						Character.valueOf('8'), new ye(mcreator_wateringot.block, 1) });
 	}
 
 	public static yc block = new ItemgGUN(232);

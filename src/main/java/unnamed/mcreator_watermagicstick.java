@@ -10,10 +10,10 @@ public class mcreator_watermagicstick extends BaseMod {
 	}
 
 	public void load() {
-		ye Stick = new ye(block, (int) (1));
-		ModLoader.addRecipe(Stick,
-				new Object[] { "XXX", "X4X", "X7X", Character.valueOf(('4')), new ye(mcreator_wateringot.block, (int) (1)),
-						Character.valueOf(('7')), new ye(yc.F, (int) (1)) });
+		ye stack = new ye(block, 1);
+		ModLoader.addRecipe(stack,
+				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ye(mcreator_wateringot.block, 1),
+						Character.valueOf('7'), new ye(yc.F, 1) });
 		ModLoader.addName(block, "Water Magic Stick");
 	}
 
@@ -118,6 +118,6 @@ public class mcreator_watermagicstick extends BaseMod {
 	}).b("zzzz").d("zzzz");
 	static {
 		// The level 1 here matches the harvest value set in the constructor.
-		MinecraftForge.setToolClass(block, "special", (int) (1));
+		MinecraftForge.setToolClass(block, "special", 1);
 	}
 }

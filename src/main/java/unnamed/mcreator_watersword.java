@@ -10,11 +10,11 @@ public class mcreator_watersword extends BaseMod {
 	}
 
 	public void load() {
-		ye Stick = new ye(block, (int) (1));
-		ModLoader.addRecipe(Stick,
-				new Object[] { "X1X", "X4X", "X7X", Character.valueOf(('1')), new ye(mcreator_wateringot.block, (int) (1)),
-						Character.valueOf(('4')), new ye(mcreator_wateringot.block, (int) (1)), Character.valueOf(('7')),
-						new ye(yc.F, (int) (1)) });
+		ye stack = new ye(block, 1);
+		ModLoader.addRecipe(stack,
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ye(mcreator_wateringot.block, 1),
+						Character.valueOf('4'), new ye(mcreator_wateringot.block, 1), Character.valueOf('7'),
+						new ye(yc.F, 1) });
 		ModLoader.addName(block, "Water Sword");
 	}
 
@@ -22,16 +22,15 @@ public class mcreator_watersword extends BaseMod {
 	static {
 		// Harvest level 2 matches the level given to setToolClass below. Uses 400, efficiency 5F,
 		// damage 10F, enchantability 3.
-		yd enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", (int) (2), (int) (400), 5F, 10F, (int) (3));
+		yd enumtoolmaterial = EnumHelper.addToolMaterial("WATERSWORD", 2, 400, 5F, 10F, 3);
 		block = new zl(190, enumtoolmaterial) {
 			public void d(ye itemstack, abw world, uf entity) {
 				if (entity instanceof uf) {
-					uf entityPlayer = (uf) entity;
 					// Every call adds a stack of 5 yc.bu.
-					entityPlayer.bn.a(new ye(yc.bu, (int) (5)));
+					entity.bn.a(new ye(yc.bu, 5));
 				}
 			}
 		}.b("watersword").d("watersword");
-		MinecraftForge.setToolClass(block, "sword", (int) (2));
+		MinecraftForge.setToolClass(block, "sword", 2);
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_woodhousemagicstick extends BaseMod {
 				// The parent's return value is ignored; this method reports true on every use.
 				super.a(itemstack, entity, world, x, y, z, side, hitX,
 						hitY, hitZ);
-				boolean place = (boolean) true;
+				boolean place = true;
 				// only build when the space above the clicked block is empty
 				for (int dy = 0; dy < 6; ++dy) {
 					for (int dz = 0; dz < 7; ++dz) {
@@ -288,7 +288,7 @@ public class mcreator_woodhousemagicstick extends BaseMod {
 								.valueOf('5'),
 						new ye(aqz.O, 1, 0), Character
 								.valueOf('7'),
-						new ye(yc.F, (int) (1)) });
+						new ye(yc.F, 1) });
 		ModLoader.addName(block, "Wood House Magic Stick");
 	}
 
@@ -299,8 +299,8 @@ public class mcreator_woodhousemagicstick extends BaseMod {
 
 	static class ItemWoodhousemagicstick extends yc {
 		private aqz[] blocksEffectiveAgainst = new aqz[0];
-		int harvest = (int) (0);
-		protected float efficiencyOnProperMaterial = (float) (0);
+		int harvest = 0;
+		protected float efficiencyOnProperMaterial = 0;
 
 		protected ItemWoodhousemagicstick(int par1) {
 			super(par1);
@@ -366,7 +366,7 @@ public class mcreator_woodhousemagicstick extends BaseMod {
 				abw par2World, int par3, int par4, int par5, int par6,
 				og par7EntityLiving) {
 			// As with hitEntity, breaking any block with the stick uses it up.
-			par1ItemStack.a((int) (1), par7EntityLiving);
+			par1ItemStack.a(1, par7EntityLiving);
 			return true;
 		}
 
