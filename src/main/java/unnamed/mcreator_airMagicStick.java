@@ -125,8 +125,8 @@ public class mcreator_airMagicStick extends BaseMod {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ye itemstack, abw i, int j, int k,
-				int l, int i1, og entityliving) {
+		public boolean onBlockDestroyed(ye itemstack, abw world, int i, int j,
+				int k, int l, og entityliving) {
 			itemstack.a(1, entityliving);
 			return true;
 		}

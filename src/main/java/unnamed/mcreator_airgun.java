@@ -42,9 +42,9 @@ public class mcreator_airgun extends BaseMod {
 			ye itemstack = par1ItemStack;
 			abw world = par2World;
 			uf entityplayer = par3EntityPlayer;
-			boolean flag = entityplayer.bG.d
+			boolean infiniteArrows = entityplayer.bG.d
 					|| aaw.a(aau.y.z, itemstack) > 0;
-			if (flag || entityplayer.bn.e(yc.n.cv)) {
+			if (infiniteArrows || entityplayer.bn.e(yc.n.cv)) {
 				float f = 6F;
 				uh entityarrow = new uh(world, entityplayer,
 						f * 2.0F);
@@ -54,9 +54,9 @@ public class mcreator_airgun extends BaseMod {
 				itemstack.a(1, entityplayer);
 				world.a(entityplayer, "random.bow", 1.0F,
 						1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				// When flag is true the arrow gets a = 2 and nothing is taken from
+				// When infiniteArrows is true the arrow gets a = 2 and nothing is taken from
 				// entityplayer.bn. Otherwise one yc.n.cv is removed.
-				if (flag)
+				if (infiniteArrows)
 					entityarrow.a = 2;
 				else
 					entityplayer.bn.d(yc.n.cv);

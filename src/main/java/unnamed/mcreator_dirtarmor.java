@@ -35,15 +35,15 @@ public class mcreator_dirtarmor extends BaseMod
      * Forge arguments: name, durability factor 25, one damage reduction per slot (helmet 2, chest
      * 7, legs 5, boots 3), enchantability 10.
      */
-    static wj getArmorDirtarmor = EnumHelper.addArmorMaterial("DIRTARMOR", 25, new int[] { 2, 7, 5, 3 }, 10);
+    static wj armorMaterial = EnumHelper.addArmorMaterial("DIRTARMOR", 25, new int[] { 2, 7, 5, 3 }, 10);
     /**
      * Static fields initialize in textual order, so the material field must stay above these four
      * or it is null when they are built. Ids 201 to 204 must not collide with other items.
      */
-    public static yc helmet = (new wh(201, getArmorDirtarmor, ModLoader.addArmor("ground"), 0)).b("ground_head").d("ground_head");
-    public static yc body = (new wh(202, getArmorDirtarmor, ModLoader.addArmor("ground"), 1)).b("ground_body").d("ground_body");
-    public static yc legs = (new wh(203, getArmorDirtarmor, ModLoader.addArmor("ground"), 2)).b("ground_leggins").d("ground_leggins");
-    public static yc boots = (new wh(204, getArmorDirtarmor, ModLoader.addArmor("ground"), 3)).b("ground_boots").d("ground_boots");
+    public static yc helmet = (new wh(201, armorMaterial, ModLoader.addArmor("ground"), 0)).b("ground_head").d("ground_head");
+    public static yc body = (new wh(202, armorMaterial, ModLoader.addArmor("ground"), 1)).b("ground_body").d("ground_body");
+    public static yc legs = (new wh(203, armorMaterial, ModLoader.addArmor("ground"), 2)).b("ground_leggins").d("ground_leggins");
+    public static yc boots = (new wh(204, armorMaterial, ModLoader.addArmor("ground"), 3)).b("ground_boots").d("ground_boots");
 
 	static{helmet.d(1);
 	body.d(1);

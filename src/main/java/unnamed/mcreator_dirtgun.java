@@ -39,10 +39,10 @@ public class mcreator_dirtgun extends BaseMod
 
         public ye a(ye itemstack, abw world, uf entityplayer)
         {
-        	 // If uselessbool is true the shot needs no yc.n.cv and none is removed; otherwise one
+        	 // If infiniteArrows, the shot needs no yc.n.cv and none is removed; otherwise one
         	 // is taken from the inventory.
-        	 boolean uselessbool = entityplayer.bG.d || aaw.a(aau.y.z, itemstack) > 0;
-        	 if (uselessbool ||entityplayer.bn.e(yc.n.cv))
+        	 boolean infiniteArrows = entityplayer.bG.d || aaw.a(aau.y.z, itemstack) > 0;
+        	 if (infiniteArrows ||entityplayer.bn.e(yc.n.cv))
         		 
              {	 
                  // f = 3 passes 6.0F to uh; the pitch 1 / (r * 0.4 + 1.2) + 1.5, with r in [0, 1),
@@ -54,7 +54,7 @@ public class mcreator_dirtgun extends BaseMod
                  entityarrow.a(5);
                  itemstack.a(1, entityplayer);
                  world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-                 if (uselessbool)
+                 if (infiniteArrows)
                  {
                      entityarrow.a = 2;
                  }

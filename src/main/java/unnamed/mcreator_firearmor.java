@@ -44,16 +44,16 @@ public class mcreator_firearmor extends BaseMod
      * Forge arguments: name, durability factor 25, one damage reduction per slot (helmet 2, chest
      * 7, legs 5, boots 3), enchantability 10.
      */
-    static wj getArmorFirearmor = EnumHelper.addArmorMaterial("FIREARMOR", 25, new int[] { 2, 7, 5, 3 }, 10);
+    static wj armorMaterial = EnumHelper.addArmorMaterial("FIREARMOR", 25, new int[] { 2, 7, 5, 3 }, 10);
     /**
      * This field block relies on the material field above being initialized first, because static
      * fields initialize in textual order. Ids 193 to 196 must not collide with the dirt armor's
      * 201 to 204.
      */
-    public static yc helmet = (new wh(193, getArmorFirearmor, ModLoader.addArmor("fire"), 0)).b("fire_head").d("fire_head");
-    public static yc body = (new wh(194, getArmorFirearmor, ModLoader.addArmor("fire"), 1)).b("fire_body").d("fire_body");
-    public static yc legs = (new wh(195, getArmorFirearmor, ModLoader.addArmor("fire"), 2)).b("fire_leggins").d("fire_leggins");
-    public static yc boots = (new wh(196, getArmorFirearmor, ModLoader.addArmor("fire"), 3)).b("fire_boots").d("fire_boots");
+    public static yc helmet = (new wh(193, armorMaterial, ModLoader.addArmor("fire"), 0)).b("fire_head").d("fire_head");
+    public static yc body = (new wh(194, armorMaterial, ModLoader.addArmor("fire"), 1)).b("fire_body").d("fire_body");
+    public static yc legs = (new wh(195, armorMaterial, ModLoader.addArmor("fire"), 2)).b("fire_leggins").d("fire_leggins");
+    public static yc boots = (new wh(196, armorMaterial, ModLoader.addArmor("fire"), 3)).b("fire_boots").d("fire_boots");
 
 
 static{

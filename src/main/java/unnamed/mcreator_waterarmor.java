@@ -60,17 +60,17 @@ public class mcreator_waterarmor extends BaseMod {
 	static {
 		// One reduction value for each armor slot, indexed by the 0..3 slot passed to wh
 		// below: 2 + 7 + 5 + 3 = 17 for the full set.
-		wj enumarmormaterialENUM = EnumHelper.addArmorMaterial("WATERARMOR", 25, new int[] { 2, 7, 5, 3 },
+		wj armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", 25, new int[] { 2, 7, 5, 3 },
 				10);
 		// Item IDs 185 to 188 must stay distinct from the other IDs in these files: 184, 189, 190,
 		// 192 and 232.
-		helmet = new wh(185, enumarmormaterialENUM, ModLoader.addArmor("water"), 0).b("water_head").d("water_head");
+		helmet = new wh(185, armorMaterial, ModLoader.addArmor("water"), 0).b("water_head").d("water_head");
 		helmet.d(1);
-		body = new wh(186, enumarmormaterialENUM, ModLoader.addArmor("water"), 1).b("water_body").d("water_body");
+		body = new wh(186, armorMaterial, ModLoader.addArmor("water"), 1).b("water_body").d("water_body");
 		body.d(1);
-		legs = new wh(187, enumarmormaterialENUM, ModLoader.addArmor("water"), 2).b("water_leggins").d("water_leggins");
+		legs = new wh(187, armorMaterial, ModLoader.addArmor("water"), 2).b("water_leggins").d("water_leggins");
 		legs.d(1);
-		boots = new wh(188, enumarmormaterialENUM, ModLoader.addArmor("water"), 3).b("water_boots").d("water_boots");
+		boots = new wh(188, armorMaterial, ModLoader.addArmor("water"), 3).b("water_boots").d("water_boots");
 		boots.d(1);
 	}
 }

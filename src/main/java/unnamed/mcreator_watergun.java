@@ -35,10 +35,10 @@ public class mcreator_watergun extends BaseMod {
 		}
 
 		public ye a(ye itemstack1, abw world, uf entityplayer1) {
-			// When flag is true, the else branch calling bn.d is skipped and the arrow's a is set
+			// With infiniteArrows, the else branch calling bn.d is skipped and the arrow's a is set
 			// to 2 instead.
-			boolean flag = entityplayer1.bG.d || aaw.a(aau.y.z, itemstack1) > 0;
-			if (flag || entityplayer1.bn.e(yc.n.cv)) {
+			boolean infiniteArrows = entityplayer1.bG.d || aaw.a(aau.y.z, itemstack1) > 0;
+			if (infiniteArrows || entityplayer1.bn.e(yc.n.cv)) {
 				float f = 3F;
 				// The speed argument is f * 2 = 6.0.
 				uh entityarrow = new uh(world, entityplayer1, f * 2.0F);
@@ -49,7 +49,7 @@ public class mcreator_watergun extends BaseMod {
 				// The pitch is 1 / (0.4r + 1.2) + 1.5, with r in [0, 1), which gives about 2.13 to
 				// 2.33.
 				world.a(entityplayer1, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (infiniteArrows) {
 					entityarrow.a = 2;
 				} else {
 					entityplayer1.bn.d(yc.n.cv);
