@@ -38,10 +38,7 @@ public class mcreator_airgun extends BaseMod {
 			return 72000;
 		}
 
-		public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer) {
-			ye itemstack = par1ItemStack;
-			abw world = par2World;
-			uf entityplayer = par3EntityPlayer;
+		public ye a(ye itemstack, abw world, uf entityplayer) {
 			boolean infiniteArrows = entityplayer.bG.d
 					|| aaw.a(aau.y.z, itemstack) > 0;
 			if (infiniteArrows || entityplayer.bn.e(yc.n.cv)) {
@@ -65,7 +62,7 @@ public class mcreator_airgun extends BaseMod {
 				if (!world.I)
 					world.d(entityarrow);
 			}
-			return par1ItemStack;
+			return itemstack;
 		}
 
 		public zj c_(ye par1ItemStack) {

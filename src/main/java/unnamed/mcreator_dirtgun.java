@@ -33,8 +33,7 @@ public class mcreator_dirtgun extends BaseMod
 
         public int d_(ye itemstack)
         {
-            // 0x11940 is 72000.
-            return 0x11940;
+            return 72000;
         }
 
         public ye a(ye itemstack, abw world, uf entityplayer)
