@@ -23,8 +23,8 @@ public class mcreator_airgun extends BaseMod {
 		return "1.0";
 	}
 
-	static class ItemgGUN extends yc {
-		public ItemgGUN(int i) {
+	static class ItemAirgun extends yc {
+		public ItemAirgun(int i) {
 			super(i);
 			e(100);
 			cw = 1;
@@ -50,7 +50,7 @@ public class mcreator_airgun extends BaseMod {
 				entityarrow.a(5);
 				itemstack.a(1, entityplayer);
 				world.a(entityplayer, "random.bow", 1.0F,
-						1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (ItemAirgun.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When infiniteArrows is true the arrow gets a = 2 and nothing is taken from
 				// entityplayer.bn. Otherwise one yc.n.cv is removed.
 				if (infiniteArrows)
@@ -70,5 +70,5 @@ public class mcreator_airgun extends BaseMod {
 		}
 	}
 
-	public static yc block = new ItemgGUN(230);
+	public static yc block = new ItemAirgun(230);
 }

@@ -18,9 +18,9 @@ public class mcreator_dirtgun extends BaseMod
 		return "1.0";
 	}
 	
-	static class ItemgGUN extends yc
+	static class ItemDirtgun extends yc
     {
-        public ItemgGUN(int i)
+        public ItemDirtgun(int i)
         {
             super(i);
             e(100);
@@ -52,7 +52,7 @@ public class mcreator_dirtgun extends BaseMod
                  entityarrow.b(4.0D);
                  entityarrow.a(5);
                  itemstack.a(1, entityplayer);
-                 world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                 world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemDirtgun.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                  if (infiniteArrows)
                  {
                      entityarrow.a = 2;
@@ -84,6 +84,6 @@ public class mcreator_dirtgun extends BaseMod
         /**
          * Item id 231; the recipe in load() refers to this field.
          */
-        public static yc block = new ItemgGUN(231);
+        public static yc block = new ItemDirtgun(231);
     
 }

@@ -19,9 +19,9 @@ public class mcreator_firegun extends BaseMod
 		return "1.0";
 	}
 			
-	static class ItemgGUN extends yc
+	static class ItemFiregun extends yc
     {
-        public ItemgGUN(int i)
+        public ItemFiregun(int i)
         {
             super(i);
             e(100);
@@ -55,7 +55,7 @@ public class mcreator_firegun extends BaseMod
                  entityarrow.b(6.0D);
                  entityarrow.a(5);
                  itemstack.a(1, entityplayer);
-                 world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                 world.a(entityplayer, "random.bow", 1.0F, 1.0F / (ItemFiregun.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                  if (infiniteArrows)
                  {
                      entityarrow.a = 2;
@@ -84,7 +84,7 @@ public class mcreator_firegun extends BaseMod
         /**
          * Item id 233, separate from the dirt gun's 231.
          */
-        public static yc block = new ItemgGUN(233);
+        public static yc block = new ItemFiregun(233);
         
         
 }

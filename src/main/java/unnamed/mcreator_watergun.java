@@ -18,9 +18,9 @@ public class mcreator_watergun extends BaseMod {
 						Character.valueOf('8'), new ye(mcreator_wateringot.block, 1) });
 	}
 
-	public static yc block = new ItemgGUN(232);
-	static class ItemgGUN extends yc {
-		public ItemgGUN(int id) {
+	public static yc block = new ItemWatergun(232);
+	static class ItemWatergun extends yc {
+		public ItemWatergun(int id) {
 			super(id);
 			e(100);
 			cw = 1;
@@ -48,7 +48,7 @@ public class mcreator_watergun extends BaseMod {
 				itemstack1.a(1, entityplayer1);
 				// The pitch is 1 / (0.4r + 1.2) + 1.5, with r in [0, 1), which gives about 2.13 to
 				// 2.33.
-				world.a(entityplayer1, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.a(entityplayer1, "random.bow", 1.0F, 1.0F / (ItemWatergun.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (infiniteArrows) {
 					entityarrow.a = 2;
 				} else {
